@@ -6,8 +6,7 @@ import org.quademex.lazy.cloud.network.heartbeat.common.context.SocketApplicatio
 import org.springframework.stereotype.Component;
 
 /**
- * @ model: NettyDnsSocketApplicationListener
- * @ description: dns socket 的监听组件，目前不执行任何操作
+ * @description: dns socket 的监听组件，目前不执行任何操作
  */
 @Component
 @Slf4j
